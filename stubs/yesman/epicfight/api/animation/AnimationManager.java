@@ -1,0 +1,6 @@
+// Stand-in for Epic Fight's AnimationManager.
+package yesman.epicfight.api.animation;
+
+public class AnimationManager {
+  public interface AnimationAccessor {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Epic Fight's BasicAttack skill.
+package yesman.epicfight.skill;
+
+public class BasicAttack {}

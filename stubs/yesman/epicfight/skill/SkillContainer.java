@@ -1,0 +1,4 @@
+// Stand-in for Epic Fight's SkillContainer.
+package yesman.epicfight.skill;
+
+public class SkillContainer {}
